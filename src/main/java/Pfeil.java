@@ -1,0 +1,5 @@
+import greenfoot.Actor;
+
+public class Pfeil extends Actor
+{
+}
