@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
+import greenfoot.GreenfootImage;
 import org.junit.Test;
 
 public class MenuWorldTest
@@ -13,13 +14,16 @@ public class MenuWorldTest
         assertEquals(x + "," + y, actor.getX() + "," + actor.getY());
     }
 
+    private static void assertGroesse(GreenfootImage image, int width, int height)
+    {
+        assertEquals(width + "x" + height, image.getWidth() + "x" + image.getHeight());
+    }
+
     @Test
     public void menueOeffnetMitBeidenPfeilen()
     {
-        assertEquals(220, menu.cursor1.getImage().getWidth());
-        assertEquals(70, menu.cursor1.getImage().getHeight());
-        assertEquals(220, menu.cursor2.getImage().getWidth());
-        assertEquals(70, menu.cursor2.getImage().getHeight());
+        assertGroesse(menu.cursor1.getImage(), 220, 70);
+        assertGroesse(menu.cursor2.getImage(), 220, 70);
     }
 
     @Test
@@ -62,8 +66,7 @@ public class MenuWorldTest
         Greenfoot.act(menu, "1");
         Picture press = menu.getObjects(Picture.class).get(0);
         assertPlatz(press, 300, 370);
-        assertEquals(200, press.getImage().getWidth());
-        assertEquals(67, press.getImage().getHeight());
+        assertGroesse(press.getImage(), 200, 67);
         menu.x = 0;
         menu.timer = Long.MAX_VALUE;
         Greenfoot.act(menu);
@@ -79,8 +82,7 @@ public class MenuWorldTest
             Picture picture = new Picture(g[0]);
             picture.act();
             picture.act();
-            assertEquals(g[1], picture.getImage().getWidth());
-            assertEquals(g[2], picture.getImage().getHeight());
+            assertGroesse(picture.getImage(), g[1], g[2]);
         }
         Picture andere = new Picture(5);
         andere.act();
