@@ -16,7 +16,7 @@ public class MenuWorld extends World
     public Pfeil cursor1;
     public Pfeil cursor2;
     long timer;
-    long x;
+    long ausblendZeit;
     Picture p4;
     
     public MenuWorld()
@@ -146,13 +146,13 @@ public class MenuWorld extends World
         {
             p4 = new Picture(4);  
             addObject(p4,300,370);
-            // timer and x start at zero, so the first prompt appears on the first act after both
+            // timer and ausblendZeit start at zero, so the first prompt appears on the first act after both
             // choices. For a prompt added at time t, removal happens once t+500 passes and the
             // next prompt appears at t+1000.
-            x = System.currentTimeMillis() + 500;
+            ausblendZeit = System.currentTimeMillis() + 500;
             timer = System.currentTimeMillis() + 1000;
         }
-        if (System.currentTimeMillis() >= x)
+        if (System.currentTimeMillis() >= ausblendZeit)
         {
            removeObject(p4);
         }

@@ -67,7 +67,7 @@ public class MenuWorldTest
         Picture press = menu.getObjects(Picture.class).get(0);
         assertPlatz(press, 300, 370);
         assertGroesse(press.getImage(), 200, 67);
-        menu.x = 0;
+        menu.ausblendZeit = 0;
         menu.timer = Long.MAX_VALUE;
         Greenfoot.act(menu);
         assertTrue(menu.getObjects(Picture.class).isEmpty());
